@@ -15,6 +15,7 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     int launchTheme = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme;
     assertEquals(R.style.Theme_App_SplashScreen, launchTheme);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
     TypedArray a = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
     assertEquals(activity.getColor(R.color.colorPrimary), a.getColor(0, 0));
